@@ -1,0 +1,11 @@
+package net.quadator.mobHealth.enums;
+
+/**
+ * Health display styles; each constant names one rendering mode.
+ */
+public enum DisplaySetting {
+    SKYBLOCK,
+    SYMBOLS,
+    SPRITES,
+    BARS,
+}
