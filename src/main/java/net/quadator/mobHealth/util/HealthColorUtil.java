@@ -9,11 +9,11 @@ public class HealthColorUtil {
         double percentage = (health / maxHealth) * 100;
         // Above 75 is high, 25 to 75 inclusive is mid, else low; 30 of 40 is exactly 75, so mid.
         if (percentage > 75) {
-            return net.quadator.mobHealth.configuration.Config.HealthBars.Skyblock.COLOR_HIGH();
+            return Config.HealthBars.Skyblock.COLOR_HIGH();
         } else if (percentage >= 25) {
-            return net.quadator.mobHealth.configuration.Config.HealthBars.Skyblock.COLOR_MID();
+            return Config.HealthBars.Skyblock.COLOR_MID();
         } else {
-            return net.quadator.mobHealth.configuration.Config.HealthBars.Skyblock.COLOR_LOW();
+            return Config.HealthBars.Skyblock.COLOR_LOW();
         }
     }
 
